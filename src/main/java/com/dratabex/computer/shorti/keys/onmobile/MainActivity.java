@@ -1,0 +1,49 @@
+package com.dratabex.computer.shorti.keys.onmobile;
+
+import android.os.Bundle;
+import android.support.v7.app.o;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Home screen with four tiles. The first tile leads to SHORTCUTKEYSHEADINGS, either directly or
+ * through HeadingsAdListener.
+ */
+public class MainActivity extends o {
+
+    private RelativeLayout firstTile, secondTile, thirdTile, fourthTile;
+    /**
+     * Static so MainTileClickListener and SHORTCUTKEYSHEADINGS.onBackPressed can reach it without
+     * a reference to this activity. It is replaced each time onCreate runs.
+     */
+    public static com.google.android.gms.ads.i interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        //setting up admob view
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
+        mAdView.a(adRequest);
+        //loading interstitial ad
+        interstitialAd = new com.google.android.gms.ads.i(this);
+        interstitialAd.a(getResources().getString(R.string.intercitial_ad_unit_id));
+        com.google.android.gms.ads.e adinterRequest = new com.google.android.gms.ads.f().a();
+        interstitialAd.a(adinterRequest);
+        //relative layout as tiles
+        firstTile = (RelativeLayout) findViewById(R.id.relmain1);
+        secondTile = (RelativeLayout) findViewById(R.id.relmain2);
+        thirdTile = (RelativeLayout) findViewById(R.id.relmain3);
+        fourthTile = (RelativeLayout) findViewById(R.id.relmain4);
+        firstTile.setOnClickListener(new MainTileClickListener(this));
+        secondTile.setOnClickListener(new SecondTileClickListener(this));
+        thirdTile.setOnClickListener(new ThirdTileClickListener(this));
+        fourthTile.setOnClickListener(new FourthTileClickListener(this));
+        // When a tile click takes the b() path instead of starting SHORTCUTKEYSHEADINGS itself,
+        // this listener's c() opens that screen.
+        interstitialAd.a(new HeadingsAdListener(this));
+    }
+
+}

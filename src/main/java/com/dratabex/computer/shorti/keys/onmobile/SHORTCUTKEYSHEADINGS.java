@@ -1,0 +1,60 @@
+package com.dratabex.computer.shorti.keys.onmobile;
+
+import android.os.Bundle;
+import android.support.v7.app.o;
+import android.widget.GridView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Grid of shortcut categories. Tapping a cell opens SHORTCUTDETAILS for that cell's position.
+ */
+public class SHORTCUTKEYSHEADINGS extends o {
+
+    private GridView gridView;
+    /**
+     * Static so HeadingClickListener and SHORTCUTDETAILS.onBackPressed can reach it. It is
+     * reassigned on every onCreate.
+     */
+    public static com.google.android.gms.ads.i interstitialAd;
+    /**
+     * Package-private so HeadingClickListener can write it and DetailsAdListener can read it
+     * later, on the ad path.
+     */
+    int selectedPosition;
+
+    @Override
+    public void onBackPressed() {
+        // Back returns to MainActivity, so MainActivity's static ad object gets a new request
+        // first.
+        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
+        MainActivity.interstitialAd.a(adRequest);
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_shortcutkeysheadings);
+
+        //setting up admob view
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
+        mAdView.a(adRequest);
+
+        //loading interstitial ad
+        interstitialAd = new com.google.android.gms.ads.i(this);
+        interstitialAd.a(getResources().getString(R.string.intercitial_ad_unit_id));
+        com.google.android.gms.ads.e adinterRequest = new com.google.android.gms.ads.f().a();
+        interstitialAd.a(adinterRequest);
+
+        //setting up GridView
+        this.gridView = (GridView) findViewById(R.id.gridview);
+        // Icons and headings are read at the same index, and the grid has one cell per icon.
+        IconTextAdapter adapter = new IconTextAdapter(this, ShortcutData.headingIcons, ShortcutData.headings);
+        this.gridView.setAdapter(adapter);
+        this.gridView.setOnItemClickListener(new HeadingClickListener(this));
+        interstitialAd.a(new DetailsAdListener(this));
+    }
+
+}
