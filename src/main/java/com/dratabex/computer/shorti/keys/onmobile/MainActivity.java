@@ -1,7 +1,7 @@
 package com.dratabex.computer.shorti.keys.onmobile;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.RelativeLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
  * Home screen with four tiles. The first tile leads to SHORTCUTKEYSHEADINGS, either directly or
  * through HeadingsAdListener.
  */
-public class MainActivity extends o {
+public class MainActivity extends AppCompatActivity {
 
     private RelativeLayout firstTile, secondTile, thirdTile, fourthTile;
     /**

@@ -1,7 +1,7 @@
 package com.dratabex.computer.shorti.keys.onmobile;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Shows the keys and descriptions of one shortcut category, chosen by the "data_position" extra.
  */
-public class SHORTCUTDETAILS extends o {
+public class SHORTCUTDETAILS extends AppCompatActivity {
 
     private ListView detailsList;
     private DetailRowAdapter detailAdapter;
@@ -38,10 +38,10 @@ public class SHORTCUTDETAILS extends o {
 
         //setting up the toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         //setting up actionbar
-        c().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //setting up the admob view
         AdView mAdView = (AdView) findViewById(R.id.adView);
@@ -66,132 +66,132 @@ public class SHORTCUTDETAILS extends o {
             case 0:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys0, ShortcutData.descriptions0);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[0].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[0].toString());
                 break;
             case 1:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys1, ShortcutData.descriptions1);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[1].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[1].toString());
                 break;
             case 2:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys2, ShortcutData.descriptions2);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[2].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[2].toString());
                 break;
             case 3:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys3, ShortcutData.descriptions3);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[3].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[3].toString());
                 break;
             case 4:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys4, ShortcutData.descriptions4);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[4].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[4].toString());
                 break;
             case 5:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys5, ShortcutData.descriptions5);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[5].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[5].toString());
                 break;
             case 6:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys6, ShortcutData.descriptions6);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[6].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[6].toString());
                 break;
             case 7:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys7, ShortcutData.descriptions7);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[7].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[7].toString());
                 break;
             case 8:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys8, ShortcutData.descriptions8);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[8].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[8].toString());
                 break;
             case 9:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys9, ShortcutData.descriptions9);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[9].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[9].toString());
                 break;
             case 10:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys10, ShortcutData.descriptions10);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[10].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[10].toString());
                 break;
             case 11:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys11, ShortcutData.descriptions11);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[11].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[11].toString());
                 break;
             case 12:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys12, ShortcutData.descriptions12);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[12].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[12].toString());
                 break;
             case 13:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys13, ShortcutData.descriptions13);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[13].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[13].toString());
                 break;
             case 14:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys14, ShortcutData.descriptions14);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[14].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[14].toString());
                 break;
             case 15:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys15, ShortcutData.descriptions15);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[15].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[15].toString());
                 break;
             case 16:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys16, ShortcutData.descriptions16);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[16].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[16].toString());
                 break;
             case 17:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys17, ShortcutData.descriptions17);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[17].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[17].toString());
                 break;
             case 18:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys18, ShortcutData.descriptions18);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[18].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[18].toString());
                 break;
             case 19:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys19, ShortcutData.descriptions19);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[19].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[19].toString());
                 break;
             case 20:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys20, ShortcutData.descriptions20);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[20].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[20].toString());
                 break;
             case 21:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys21, ShortcutData.descriptions21);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[21].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[21].toString());
                 break;
             case 22:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys22, ShortcutData.descriptions22);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[22].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[22].toString());
                 break;
             case 23:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys23, ShortcutData.descriptions23);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[23].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[23].toString());
                 break;
             case 24:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys24, ShortcutData.descriptions24);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[24].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[24].toString());
                 break;
             case 25:
                 this.detailAdapter = new DetailRowAdapter(this, ShortcutData.keys25, ShortcutData.descriptions25);
                 detailsList.setAdapter(this.detailAdapter);
-                c().a(ShortcutData.headings[25].toString());
+                getSupportActionBar().setTitle(ShortcutData.headings[25].toString());
                 break;
         }
     }

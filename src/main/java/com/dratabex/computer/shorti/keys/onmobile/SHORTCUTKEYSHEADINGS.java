@@ -1,7 +1,7 @@
 package com.dratabex.computer.shorti.keys.onmobile;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
 import com.google.android.gms.ads.AdView;
@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Grid of shortcut categories. Tapping a cell opens SHORTCUTDETAILS for that cell's position.
  */
-public class SHORTCUTKEYSHEADINGS extends o {
+public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
 
     private GridView gridView;
     /**

@@ -1,7 +1,7 @@
 package com.dratabex.computer.shorti.keys.onmobile;
 
 import android.os.Bundle;
-import android.support.v7.app.o;
+import android.support.v7.app.AppCompatActivity;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
  * The splash runs three animations in a chain: antirotate, then rotate, then fade-out while
  * MainActivity opens.
  */
-public class SpalshActivity extends o {
+public class SpalshActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
