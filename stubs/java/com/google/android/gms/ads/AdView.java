@@ -12,6 +12,6 @@ public class AdView extends View {
     }
 
     /** Loads a banner for the request: the stand-in has none to fetch. */
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -13,11 +13,11 @@ final class HeadingClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        // Stored before branching because on the b() path DetailsAdListener builds the intent
+        // Stored before branching because on the show() path DetailsAdListener builds the intent
         // later and reads the position from here.
         this.headings.selectedPosition = position;
-        if (SHORTCUTKEYSHEADINGS.interstitialAd.a()) {
-            SHORTCUTKEYSHEADINGS.interstitialAd.b();
+        if (SHORTCUTKEYSHEADINGS.interstitialAd.isLoaded()) {
+            SHORTCUTKEYSHEADINGS.interstitialAd.show();
         } else {
             Intent intent = new Intent(this.headings.getApplicationContext(), SHORTCUTDETAILS.class);
             // The key "data_position" must match the one read in SHORTCUTDETAILS and the one

@@ -2,13 +2,13 @@ package com.dratabex.computer.shorti.keys.onmobile;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Opens SHORTCUTKEYSHEADINGS from c(). The other route to that screen is MainTileClickListener
- * when a() is false.
+ * Opens SHORTCUTKEYSHEADINGS from onAdClosed(). The other route to that screen is
+ * MainTileClickListener when isLoaded() is false.
  */
-final class HeadingsAdListener extends b_2 {
+final class HeadingsAdListener extends AdListener {
     private MainActivity activity;
 
     HeadingsAdListener(MainActivity mainActivity) {
@@ -16,9 +16,9 @@ final class HeadingsAdListener extends b_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdClosed() {
         Intent i = new Intent(this.activity.getApplicationContext(), SHORTCUTKEYSHEADINGS.class);
         this.activity.startActivity(i);
-        super.c();
+        super.onAdClosed();
     }
 }

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Home screen with four tiles. The first tile leads to SHORTCUTKEYSHEADINGS, either directly or
@@ -17,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
      * Static so MainTileClickListener and SHORTCUTKEYSHEADINGS.onBackPressed can reach it without
      * a reference to this activity. It is replaced each time onCreate runs.
      */
-    public static com.google.android.gms.ads.i interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,13 +27,13 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         //setting up admob view
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         //loading interstitial ad
-        interstitialAd = new com.google.android.gms.ads.i(this);
-        interstitialAd.a(getResources().getString(R.string.intercitial_ad_unit_id));
-        com.google.android.gms.ads.e adinterRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adinterRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.intercitial_ad_unit_id));
+        AdRequest adinterRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adinterRequest);
         //relative layout as tiles
         firstTile = (RelativeLayout) findViewById(R.id.relmain1);
         secondTile = (RelativeLayout) findViewById(R.id.relmain2);
@@ -41,9 +43,9 @@ public class MainActivity extends AppCompatActivity {
         secondTile.setOnClickListener(new SecondTileClickListener(this));
         thirdTile.setOnClickListener(new ThirdTileClickListener(this));
         fourthTile.setOnClickListener(new FourthTileClickListener(this));
-        // When a tile click takes the b() path instead of starting SHORTCUTKEYSHEADINGS itself,
-        // this listener's c() opens that screen.
-        interstitialAd.a(new HeadingsAdListener(this));
+        // When a tile click takes the show() path instead of starting SHORTCUTKEYSHEADINGS itself,
+        // this listener's onAdClosed() opens that screen.
+        interstitialAd.setAdListener(new HeadingsAdListener(this));
     }
 
 }

@@ -12,10 +12,10 @@ final class MainTileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // When a() is true, SHORTCUTKEYSHEADINGS is not started here. HeadingsAdListener.c()
-        // starts it instead.
-        if (MainActivity.interstitialAd.a()) {
-            MainActivity.interstitialAd.b();
+        // When isLoaded() is true, SHORTCUTKEYSHEADINGS is not started here.
+        // HeadingsAdListener.onAdClosed() starts it instead.
+        if (MainActivity.interstitialAd.isLoaded()) {
+            MainActivity.interstitialAd.show();
         } else {
             Intent intent = new Intent(this.activity.getApplicationContext(), SHORTCUTKEYSHEADINGS.class);
             this.activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -26,8 +27,8 @@ public class SHORTCUTDETAILS extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
-        SHORTCUTKEYSHEADINGS.interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        SHORTCUTKEYSHEADINGS.interstitialAd.loadAd(adRequest);
         super.onBackPressed();
     }
 
@@ -45,8 +46,8 @@ public class SHORTCUTDETAILS extends AppCompatActivity {
 
         //setting up the admob view
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //setting up the listview
         detailsList = (ListView) findViewById(R.id.listview_details);

@@ -4,7 +4,9 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Grid of shortcut categories. Tapping a cell opens SHORTCUTDETAILS for that cell's position.
@@ -16,7 +18,7 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
      * Static so HeadingClickListener and SHORTCUTDETAILS.onBackPressed can reach it. It is
      * reassigned on every onCreate.
      */
-    public static com.google.android.gms.ads.i interstitialAd;
+    public static InterstitialAd interstitialAd;
     /**
      * Package-private so HeadingClickListener can write it and DetailsAdListener can read it
      * later, on the ad path.
@@ -27,8 +29,8 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
     public void onBackPressed() {
         // Back returns to MainActivity, so MainActivity's static ad object gets a new request
         // first.
-        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
-        MainActivity.interstitialAd.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        MainActivity.interstitialAd.loadAd(adRequest);
         super.onBackPressed();
     }
 
@@ -39,14 +41,14 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
 
         //setting up admob view
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        com.google.android.gms.ads.e adRequest = new com.google.android.gms.ads.f().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         //loading interstitial ad
-        interstitialAd = new com.google.android.gms.ads.i(this);
-        interstitialAd.a(getResources().getString(R.string.intercitial_ad_unit_id));
-        com.google.android.gms.ads.e adinterRequest = new com.google.android.gms.ads.f().a();
-        interstitialAd.a(adinterRequest);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.intercitial_ad_unit_id));
+        AdRequest adinterRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adinterRequest);
 
         //setting up GridView
         this.gridView = (GridView) findViewById(R.id.gridview);
@@ -54,7 +56,7 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
         IconTextAdapter adapter = new IconTextAdapter(this, ShortcutData.headingIcons, ShortcutData.headings);
         this.gridView.setAdapter(adapter);
         this.gridView.setOnItemClickListener(new HeadingClickListener(this));
-        interstitialAd.a(new DetailsAdListener(this));
+        interstitialAd.setAdListener(new DetailsAdListener(this));
     }
 
 }

@@ -59,10 +59,10 @@ public class AppTest {
     @Test
     public void firstTileOpensCategoriesThroughTheAdThenDirectly() {
         MainActivity main = start(MainActivity.class, null);
-        assertTrue(MainActivity.interstitialAd.a());
+        assertTrue(MainActivity.interstitialAd.isLoaded());
         main.findViewById(R.id.relmain1).performClick();
         assertEquals(SHORTCUTKEYSHEADINGS.class.getName(), next().getComponent().getClassName());
-        assertFalse(MainActivity.interstitialAd.a());
+        assertFalse(MainActivity.interstitialAd.isLoaded());
         main.findViewById(R.id.relmain1).performClick();
         assertEquals(SHORTCUTKEYSHEADINGS.class.getName(), next().getComponent().getClassName());
     }
@@ -161,13 +161,13 @@ public class AppTest {
         GridView grid = headings.findViewById(R.id.gridview);
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         SHORTCUTDETAILS details = start(SHORTCUTDETAILS.class, next());
-        assertFalse(SHORTCUTKEYSHEADINGS.interstitialAd.a());
+        assertFalse(SHORTCUTKEYSHEADINGS.interstitialAd.isLoaded());
         details.onBackPressed();
-        assertTrue(SHORTCUTKEYSHEADINGS.interstitialAd.a());
+        assertTrue(SHORTCUTKEYSHEADINGS.interstitialAd.isLoaded());
         assertTrue(details.isFinishing());
-        assertFalse(MainActivity.interstitialAd.a());
+        assertFalse(MainActivity.interstitialAd.isLoaded());
         headings.onBackPressed();
-        assertTrue(MainActivity.interstitialAd.a());
+        assertTrue(MainActivity.interstitialAd.isLoaded());
         assertTrue(headings.isFinishing());
     }
 

@@ -1,9 +1,8 @@
 // Stand-in (stubs/) for the ad service's ad listener.
 package com.google.android.gms.ads;
 
-public class b_2 {
+public abstract class AdListener {
 
-    /** Called when the ad is closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 }
