@@ -32,13 +32,12 @@ public final class DetailRowAdapter extends ArrayAdapter {
         View rowView = convertView;
 
         if (rowView == null) {
-            LayoutInflater inflater = this.inflater;
-            rowView = inflater.inflate(R.layout.shortcut_detail, parent, false);
+            rowView = this.inflater.inflate(R.layout.shortcut_detail, parent, false);
         }
-        TextView keysTxt = (TextView) rowView.findViewById(R.id.keys);
-        TextView descriptionTxt = (TextView) rowView.findViewById(R.id.description);
+        TextView keysTxt = rowView.findViewById(R.id.keys);
+        TextView descriptionTxt = rowView.findViewById(R.id.description);
         // This field holds only the image of the row built most recently.
-        this.fixImage = (ImageView) rowView.findViewById(R.id.fiximage);
+        this.fixImage = rowView.findViewById(R.id.fiximage);
         keysTxt.setText(this.keys[position]);
         descriptionTxt.setText(this.descriptions[position]);
         // A new listener on every call makes a recycled row's image carry its current position,

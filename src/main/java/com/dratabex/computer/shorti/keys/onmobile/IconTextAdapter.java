@@ -48,11 +48,11 @@ public final class IconTextAdapter extends BaseAdapter {
         // The inflater is fetched only when no recycled view is given. A recycled view just gets a
         // new icon and text.
         if (view == null) {
-            this.inflater = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+            this.inflater = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = this.inflater.inflate(R.layout.shortcut_list_item, null);
         }
-        ImageView icon = (ImageView) view.findViewById(R.id.shortcut_list_image);
-        TextView text = (TextView) view.findViewById(R.id.shortcut_list_text);
+        ImageView icon = view.findViewById(R.id.shortcut_list_image);
+        TextView text = view.findViewById(R.id.shortcut_list_text);
         icon.setImageResource(this.icons[position]);
         text.setText(this.texts[position]);
 

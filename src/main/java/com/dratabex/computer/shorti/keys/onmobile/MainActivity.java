@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         //setting up admob view
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //loading interstitial ad
@@ -35,10 +35,10 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adinterRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adinterRequest);
         //relative layout as tiles
-        firstTile = (RelativeLayout) findViewById(R.id.relmain1);
-        secondTile = (RelativeLayout) findViewById(R.id.relmain2);
-        thirdTile = (RelativeLayout) findViewById(R.id.relmain3);
-        fourthTile = (RelativeLayout) findViewById(R.id.relmain4);
+        firstTile = findViewById(R.id.relmain1);
+        secondTile = findViewById(R.id.relmain2);
+        thirdTile = findViewById(R.id.relmain3);
+        fourthTile = findViewById(R.id.relmain4);
         firstTile.setOnClickListener(new MainTileClickListener(this));
         secondTile.setOnClickListener(new SecondTileClickListener(this));
         thirdTile.setOnClickListener(new ThirdTileClickListener(this));

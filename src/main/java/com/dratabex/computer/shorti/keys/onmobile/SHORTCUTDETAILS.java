@@ -38,19 +38,19 @@ public class SHORTCUTDETAILS extends AppCompatActivity {
         setContentView(R.layout.activity_shortcutdetails);
 
         //setting up the toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         //setting up actionbar
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //setting up the admob view
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //setting up the listview
-        detailsList = (ListView) findViewById(R.id.listview_details);
+        detailsList = findViewById(R.id.listview_details);
 
         //Getting the incoming intent
         position = getIntent().getIntExtra("data_position", 0);

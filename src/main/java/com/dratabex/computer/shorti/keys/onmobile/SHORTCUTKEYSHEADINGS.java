@@ -40,7 +40,7 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
         setContentView(R.layout.activity_shortcutkeysheadings);
 
         //setting up admob view
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -51,7 +51,7 @@ public class SHORTCUTKEYSHEADINGS extends AppCompatActivity {
         interstitialAd.loadAd(adinterRequest);
 
         //setting up GridView
-        this.gridView = (GridView) findViewById(R.id.gridview);
+        this.gridView = findViewById(R.id.gridview);
         // Icons and headings are read at the same index, and the grid has one cell per icon.
         IconTextAdapter adapter = new IconTextAdapter(this, ShortcutData.headingIcons, ShortcutData.headings);
         this.gridView.setAdapter(adapter);

@@ -18,7 +18,7 @@ public class SpalshActivity extends AppCompatActivity {
         setContentView(R.layout.activity_spalsh);
 
 //Splash Screen implementations
-        ImageView image = (ImageView) findViewById(R.id.splashicon);
+        ImageView image = findViewById(R.id.splashicon);
 //animations
         Animation anim = AnimationUtils.loadAnimation(getBaseContext(), R.anim.rotate);
         Animation anim2 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.antirotate);
