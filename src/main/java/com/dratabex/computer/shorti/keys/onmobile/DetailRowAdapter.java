@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * List adapter with one row per key. Each row shows the key and the description at the same index.
  */
-public final class DetailRowAdapter extends ArrayAdapter {
+public final class DetailRowAdapter extends ArrayAdapter<String> {
 
     String[] keys;
     String[] descriptions;

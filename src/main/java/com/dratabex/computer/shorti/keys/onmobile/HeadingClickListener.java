@@ -12,7 +12,7 @@ final class HeadingClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Stored before branching because on the show() path DetailsAdListener builds the intent
         // later and reads the position from here.
         this.headings.selectedPosition = position;
